@@ -1,0 +1,49 @@
+package io.octa.particle;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
+
+import io.octa.particle.gui.GuiMenu;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+
+import org.lwjgl.input.Keyboard;
+
+public class ClickListener
+{
+
+    /**
+     * Only attacks on players are rerouted through ParticleUtils, which sends its own attack
+     * packet, so the default handling is canceled to keep the hit from going out twice.
+     */
+    @SubscribeEvent
+    public void onAttackEntity(AttackEntityEvent event)
+    {
+        if (event.target instanceof EntityPlayer)
+        {
+            ParticleUtils.attackEntity(Minecraft.func_71410_x().field_71439_g, event.target);
+            event.setCanceled(true);
+        }
+    }
+
+    /**
+     * Acts only on key-down events, so holding or releasing right shift does not reopen the menu.
+     */
+    @SubscribeEvent
+    public void onKeyPressed(InputEvent.KeyInputEvent event)
+    {
+        int Key = Keyboard.getEventKey();
+        boolean State = Keyboard.getEventKeyState();
+        if (State)
+        {
+            if(Key == Keyboard.KEY_RSHIFT)
+            {
+                new GuiMenu().display();
+            }
+        }
+    }
+
+
+}
