@@ -1,0 +1,4 @@
+// Stand-in for the game's interface.
+package net.minecraft.entity;
+
+public interface IEntityMultiPart {}

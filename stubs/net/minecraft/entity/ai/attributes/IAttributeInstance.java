@@ -1,0 +1,7 @@
+// Stand-in for the game's interface.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance
+{
+    double func_111126_e();
+}
