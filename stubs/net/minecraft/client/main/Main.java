@@ -11,11 +11,13 @@ import java.util.Scanner;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.client.C02PacketUseEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import org.lwjgl.input.Keyboard;
@@ -98,8 +100,15 @@ public class Main
         ItemStack sword = player.field_71071_by.field_70462_a[0] = new ItemStack(new Item());
         sword.sharpness = Integer.parseInt(w[4]);
         EntityLivingBase target = w[1].equals("player") ? new EntityPlayer() : new EntityLivingBase();
-        mc.func_147114_u().sent.clear();
-        boolean canceled = MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
+        boolean canceled = attack(player, target);
         System.out.println("canceled " + canceled + ", packets " + mc.func_147114_u().sent.size() + ", health " + target.func_110143_aJ() + ", crits " + player.critParticles + ", enchanted " + player.enchantParticles);
+    }
+
+    // The game's left click on an entity: the attack packet goes out, then the event is posted.
+    public static boolean attack(EntityPlayer player, Entity target)
+    {
+        mc.func_147114_u().sent.clear();
+        mc.func_147114_u().func_147297_a(new C02PacketUseEntity(target, C02PacketUseEntity.Action.ATTACK));
+        return MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
     }
 }

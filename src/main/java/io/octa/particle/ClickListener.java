@@ -15,15 +15,15 @@ public class ClickListener
 {
 
     /**
-     * Only attacks on players are rerouted through ParticleUtils, which sends its own attack
-     * packet, so the default handling is canceled to keep the hit from going out twice.
+     * Only this client's attacks on players are rerouted through ParticleUtils; the game has sent
+     * the attack packet already, and the default handling is canceled so the hit is applied once.
      */
     @SubscribeEvent
     public void onAttackEntity(AttackEntityEvent event)
     {
-        if (event.target instanceof EntityPlayer)
+        if (event.target instanceof EntityPlayer && event.entityPlayer == Minecraft.func_71410_x().field_71439_g)
         {
-            ParticleUtils.attackEntity(Minecraft.func_71410_x().field_71439_g, event.target);
+            ParticleUtils.attackTarget(event.target);
             event.setCanceled(true);
         }
     }

@@ -11,10 +11,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
-import net.minecraft.network.play.client.C02PacketUseEntity;
 import net.minecraft.stats.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import org.junit.*;
 
 public class ParticleModTest
@@ -33,8 +30,7 @@ public class ParticleModTest
     boolean hit(double damage)
     {
         player.attributes.put(SharedMonsterAttributes.field_111264_e, damage);
-        mc.func_147114_u().sent.clear();
-        return MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
+        return Main.attack(player, target);
     }
 
     @Test
@@ -72,14 +68,10 @@ public class ParticleModTest
         sword.maxDamage = sword.damage = 1;
         assertTrue(hit(4));
         assertNull(player.func_71045_bC());
-        C02PacketUseEntity packet = (C02PacketUseEntity) mc.func_147114_u().sent.get(0);
-        assertSame(target, packet.target);
-        assertEquals(C02PacketUseEntity.Action.ATTACK, packet.action);
         assertEquals(1, mc.func_147114_u().sent.size());
         assertEquals(16, target.func_110143_aJ(), 0);
         target = new EntityLivingBase();
         assertFalse(hit(4));
-        assertTrue(mc.func_147114_u().sent.isEmpty());
     }
 
     @Test
