@@ -63,7 +63,7 @@ public class ParticleModTest
     }
 
     @Test
-    public void hittingAPlayerIsSentThenApplied()
+    public void hittingAPlayerIsAppliedWithOnePacket()
     {
         sword.maxDamage = sword.damage = 1;
         assertTrue(hit(4));

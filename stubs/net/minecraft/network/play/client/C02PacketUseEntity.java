@@ -6,14 +6,7 @@ import net.minecraft.network.Packet;
 
 public class C02PacketUseEntity extends Packet
 {
-    public final Entity target;
-    public final Action action;
-
-    public C02PacketUseEntity(Entity target, Action action)
-    {
-        this.target = target;
-        this.action = action;
-    }
+    public C02PacketUseEntity(Entity target, Action action) {}
 
     public enum Action
     {
