@@ -11,6 +11,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiMenu extends GuiScreen
 {
     /**
@@ -18,7 +20,7 @@ public class GuiMenu extends GuiScreen
      */
     public static int multiplier = 1;
 
-    private List DarkSlider = new ArrayList();
+    private List sliders = new ArrayList();
 
     public GuiMenu()
     {
@@ -27,8 +29,8 @@ public class GuiMenu extends GuiScreen
     public void func_73866_w_()
     {
         // Slider runs from 1 to 100, starts at the current multiplier and is centred on screen.
-        DarkSlider.add(new GuiDarkSlider(0, field_146294_l / 2 - 75, field_146295_m / 2 - 22, 150, 20, "Multiplier: ", "", 1.0, 100.0, multiplier, true, true, false));
-        field_146292_n.add((GuiButton)DarkSlider.get(0));
+        sliders.add(new GuiDarkSlider(0, field_146294_l / 2 - 75, field_146295_m / 2 - 22, 150, 20, "Multiplier: ", "", 1.0, 100.0, multiplier, true, true, false));
+        field_146292_n.add((GuiButton)sliders.get(0));
     }
 
     /**
@@ -48,37 +50,37 @@ public class GuiMenu extends GuiScreen
     }
 
     @Override
-    public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         super.func_146276_q_();
-        super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     public void func_73876_c() {}
 
-    protected void func_73869_a(char p_73869_1_, int p_73869_2_)
+    protected void func_73869_a(char typedChar, int keyCode)
     {
-        // Key code 1 is Escape in LWJGL; it closes the screen.
-        if (p_73869_2_ == 1)
+        // Escape closes the screen.
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
-            field_146297_k.func_147108_a((GuiScreen)null);
+            field_146297_k.func_147108_a(null);
         }
 
     }
 
     @Override
-    protected void func_73864_a(int p_73864_1_, int p_73864_2_, int p_73864_3_)
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton)
     {
-        super.func_73864_a(p_73864_1_, p_73864_2_, p_73864_3_);
+        super.func_73864_a(mouseX, mouseY, mouseButton);
     }
 
-    protected void mouseReleased(int p_146286_1_, int p_146286_2_, int p_146286_3_)
+    protected void mouseReleased(int mouseX, int mouseY, int state)
     {
     }
 
     @Override
-    protected void func_146273_a(int p_146273_1_, int p_146273_2_, int click, long ticks)
+    protected void func_146273_a(int mouseX, int mouseY, int click, long ticks)
     {
-        super.func_146273_a(p_146273_1_, p_146273_2_, click, ticks);
+        super.func_146273_a(mouseX, mouseY, click, ticks);
     }
 
     /**
@@ -89,7 +91,7 @@ public class GuiMenu extends GuiScreen
         switch (button.field_146127_k)
         {
             case 0:
-                GuiDarkSlider slider = (GuiDarkSlider) DarkSlider.get(0);
+                GuiDarkSlider slider = (GuiDarkSlider) sliders.get(0);
                 multiplier = slider.getValueInt();
                 break;
             default:
