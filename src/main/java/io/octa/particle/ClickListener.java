@@ -34,11 +34,9 @@ public class ClickListener
     @SubscribeEvent
     public void onKeyPressed(InputEvent.KeyInputEvent event)
     {
-        int Key = Keyboard.getEventKey();
-        boolean State = Keyboard.getEventKeyState();
-        if (State)
+        if (Keyboard.getEventKeyState())
         {
-            if(Key == Keyboard.KEY_RSHIFT)
+            if (Keyboard.getEventKey() == Keyboard.KEY_RSHIFT)
             {
                 new GuiMenu().display();
             }
