@@ -36,10 +36,10 @@ public class ParticleUtils
 
     private static void syncCurrentPlayItem()
     {
-        int i1 = mc.field_71439_g.field_71071_by.field_70461_c;
-        if (i1 != mc.field_71439_g.field_71071_by.field_70461_c)
+        int slot = mc.field_71439_g.field_71071_by.field_70461_c;
+        if (slot != mc.field_71439_g.field_71071_by.field_70461_c)
         {
-            mc.field_71439_g.field_71071_by.field_70461_c = i1;
+            mc.field_71439_g.field_71071_by.field_70461_c = slot;
             mc.func_147114_u().func_147297_a(new C09PacketHeldItemChange(mc.field_71439_g.field_71071_by.field_70461_c));
         }
     }
@@ -56,74 +56,74 @@ public class ParticleUtils
         {
             if (target.func_70075_an() && !target.func_85031_j(mc.field_71439_g))
             {
-                float f = (float) mc.field_71439_g.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-                int i = 0;
-                float f1 = 0.0F;
+                float damage = (float) mc.field_71439_g.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+                int knockback = 0;
+                float enchantBonus = 0.0F;
 
                 if (target instanceof EntityLivingBase)
                 {
-                    f1 = EnchantmentHelper.func_77512_a(mc.field_71439_g, (EntityLivingBase) target);
-                    i += EnchantmentHelper.func_77507_b(mc.field_71439_g, (EntityLivingBase)target);
+                    enchantBonus = EnchantmentHelper.func_77512_a(mc.field_71439_g, (EntityLivingBase) target);
+                    knockback += EnchantmentHelper.func_77507_b(mc.field_71439_g, (EntityLivingBase)target);
                 }
 
                 if (mc.field_71439_g.func_70051_ag())
                 {
-                    ++i;
+                    ++knockback;
                 }
 
-                if (f > 0.0F || f1 > 0.0F)
+                if (damage > 0.0F || enchantBonus > 0.0F)
                 {
                     // Critical-hit condition: falling, not on ground, ladder or water, not
                     // blinded, not riding, and the target is living.
-                    boolean flag = mc.field_71439_g.field_70143_R > 0.0F && !mc.field_71439_g.field_70122_E && !mc.field_71439_g.func_70617_f_() && !mc.field_71439_g.func_70090_H() && !mc.field_71439_g.func_70644_a(Potion.field_76440_q) && mc.field_71439_g.field_70154_o == null && target instanceof EntityLivingBase;
-                    if (flag && f > 0.0F)
+                    boolean critical = mc.field_71439_g.field_70143_R > 0.0F && !mc.field_71439_g.field_70122_E && !mc.field_71439_g.func_70617_f_() && !mc.field_71439_g.func_70090_H() && !mc.field_71439_g.func_70644_a(Potion.field_76440_q) && mc.field_71439_g.field_70154_o == null && target instanceof EntityLivingBase;
+                    if (critical && damage > 0.0F)
                     {
                         // Only base damage is scaled, with enchantment bonus added after; base 4
                         // with bonus 1.25 gives 4 * 1.5 + 1.25 = 7.25.
-                        f *= 1.5F;
+                        damage *= 1.5F;
                     }
 
-                    f += f1;
-                    boolean flag1 = false;
-                    int j = EnchantmentHelper.func_90036_a(mc.field_71439_g);
+                    damage += enchantBonus;
+                    boolean fireSet = false;
+                    int fireAspect = EnchantmentHelper.func_90036_a(mc.field_71439_g);
 
-                    // Sets a one-unit fire before the hit so a flaming hit counts; flag1 lets the
+                    // Sets a one-unit fire before the hit so a flaming hit counts; fireSet lets the
                     // fire be removed again when the damage call fails.
-                    if (target instanceof EntityLivingBase && j > 0 && !target.func_70027_ad())
+                    if (target instanceof EntityLivingBase && fireAspect > 0 && !target.func_70027_ad())
                     {
-                        flag1 = true;
+                        fireSet = true;
                         target.func_70015_d(1);
                     }
 
-                    boolean flag2 = target.func_70097_a(DamageSource.func_76365_a(mc.field_71439_g), f);
-                    if (flag2)
+                    boolean hit = target.func_70097_a(DamageSource.func_76365_a(mc.field_71439_g), damage);
+                    if (hit)
                     {
-                        // i is the knockback level plus one when sprinting; the push follows the
-                        // player's yaw at 0.5 per level, and the player slows to 60% and stops
-                        // sprinting.
-                        if (i > 0)
+                        // knockback is the enchantment level plus one when sprinting; the push
+                        // follows the player's yaw at 0.5 per level, and the player slows to 60%
+                        // and stops sprinting.
+                        if (knockback > 0)
                         {
-                            target.func_70024_g((double) (-MathHelper.func_76126_a(mc.field_71439_g.field_70177_z * (float) Math.PI / 180.0F) * (float) i * 0.5F), 0.1D, (double) (MathHelper.func_76134_b(mc.field_71439_g.field_70177_z * (float) Math.PI / 180.0F) * (float) i * 0.5F));
+                            target.func_70024_g(-MathHelper.func_76126_a(mc.field_71439_g.field_70177_z * (float) Math.PI / 180.0F) * knockback * 0.5F, 0.1D, MathHelper.func_76134_b(mc.field_71439_g.field_70177_z * (float) Math.PI / 180.0F) * knockback * 0.5F);
                             mc.field_71439_g.field_70159_w *= 0.6D;
                             mc.field_71439_g.field_70179_y *= 0.6D;
                             mc.field_71439_g.func_70031_b(false);
                         }
 
-                        if (flag)
+                        if (critical)
                         {
                             // Particle counts scale with GuiMenu.multiplier; a value below 1
                             // spawns none.
                             doParticle(target, GuiMenu.multiplier);
                         }
 
-                        if (f1 > 0.0F)
+                        if (enchantBonus > 0.0F)
                         {
                             doEnchParticle(target, GuiMenu.multiplier);
                         }
 
                         // Threshold applies after the critical bonus and enchantment damage are
                         // added.
-                        if (f >= 18.0F)
+                        if (damage >= 18.0F)
                         {
                             mc.field_71439_g.func_71029_a(AchievementList.field_75999_E);
                         }
@@ -136,27 +136,27 @@ public class ParticleUtils
                         }
 
                         EnchantmentHelper.func_151385_b(mc.field_71439_g, target);
-                        ItemStack itemstack1 = mc.field_71439_g.func_71045_bC();
-                        Object object = target;
+                        ItemStack heldStack = mc.field_71439_g.func_71045_bC();
+                        Object victim = target;
 
                         // Item use on a dragon part is credited to the owning entity when it is
                         // living.
                         if (target instanceof EntityDragonPart)
                         {
-                            IEntityMultiPart ientitymultipart = ((EntityDragonPart)target).field_70259_a;
+                            IEntityMultiPart dragon = ((EntityDragonPart)target).field_70259_a;
 
-                            if (ientitymultipart != null && ientitymultipart instanceof EntityLivingBase)
+                            if (dragon != null && dragon instanceof EntityLivingBase)
                             {
-                                object = (EntityLivingBase)ientitymultipart;
+                                victim = dragon;
                             }
                         }
 
-                        if (itemstack1 != null && object instanceof EntityLivingBase)
+                        if (heldStack != null && victim instanceof EntityLivingBase)
                         {
-                            itemstack1.func_77961_a((EntityLivingBase)object, mc.field_71439_g);
+                            heldStack.func_77961_a((EntityLivingBase)victim, mc.field_71439_g);
 
                             // A stack worn down to zero is removed from the hand.
-                            if (itemstack1.field_77994_a <= 0)
+                            if (heldStack.field_77994_a <= 0)
                             {
                                 mc.field_71439_g.func_71028_bD();
                             }
@@ -165,19 +165,19 @@ public class ParticleUtils
                         if (target instanceof EntityLivingBase)
                         {
                             // Stat stores damage times ten, rounded; 7.25 records 73.
-                            mc.field_71439_g.func_71064_a(StatList.field_75951_w, Math.round(f * 10.0F));
+                            mc.field_71439_g.func_71064_a(StatList.field_75951_w, Math.round(damage * 10.0F));
 
-                            if (j > 0)
+                            if (fireAspect > 0)
                             {
-                                // Fire lasts j * 4, replacing the temporary one-unit fire set
-                                // before the hit.
-                                target.func_70015_d(j * 4);
+                                // Fire lasts fireAspect * 4, replacing the temporary one-unit fire
+                                // set before the hit.
+                                target.func_70015_d(fireAspect * 4);
                             }
                         }
 
                         mc.field_71439_g.func_71020_j(0.3F);
                     }
-                    else if (flag1)
+                    else if (fireSet)
                     {
                         target.func_70066_B();
                     }
@@ -186,19 +186,17 @@ public class ParticleUtils
         }
     }
 
-    private static void doParticle(Entity target, int paticle)
+    private static void doParticle(Entity target, int times)
     {
-        for (int count = 1; count <= paticle; ++count)
+        for (int count = 1; count <= times; ++count)
         {
-            {
-                mc.field_71439_g.func_71009_b(target);
-            }
+            mc.field_71439_g.func_71009_b(target);
         }
     }
 
-    private static void doEnchParticle(Entity target, int paticle)
+    private static void doEnchParticle(Entity target, int times)
     {
-        for (int count = 1; count <= paticle; ++count)
+        for (int count = 1; count <= times; ++count)
         {
             mc.field_71439_g.func_71047_c(target);
         }
